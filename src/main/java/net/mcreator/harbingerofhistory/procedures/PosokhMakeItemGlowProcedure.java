@@ -1,0 +1,4 @@
+package net.mcreator.harbingerofhistory.procedures;
+
+public class PosokhMakeItemGlowProcedure {
+}
