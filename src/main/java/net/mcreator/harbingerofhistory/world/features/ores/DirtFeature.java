@@ -37,12 +37,12 @@ public class DirtFeature extends class_3122 {
      * before the block is registered. It also first touches DirtFeatureRuleTest, registering its
      * match type.
      */
-    public static final class_2975<?, ?> CONFIGURED_FEATURE = (class_2975) ((class_2975) ((class_2975) FEATURE.method_23397(
+    public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE.method_23397(
         new class_3124(
                 DirtFeatureRuleTest.INSTANCE, HarbingerOfHistoryModBlocks.DIRT.method_9564(), 16
         )
-).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(64)))))
-            .method_30371()).method_30375(10);
+).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(64))))
+            .method_30371().method_30375(10);
 
 
     /**
