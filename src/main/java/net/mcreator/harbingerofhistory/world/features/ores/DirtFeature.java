@@ -64,16 +64,8 @@ public class DirtFeature extends class_3122 {
         class_5321<class_1937> dimension = world.method_8410().method_27983();
 
 
-        // Only the overworld is a valid dimension for this feature
-        boolean dimensionCriteria = false;
-
-        if (dimension == class_1937.field_25179) {
-            dimensionCriteria = true;
-        }
-
-        // Cancel generation if the dimension is not valid
-
-        if (!dimensionCriteria)
+        // Only the overworld is a valid dimension for this feature; cancel generation elsewhere
+        if (dimension != class_1937.field_25179)
             return false;
 
         // Placement is left to the parent once the dimension passes.
@@ -96,9 +88,7 @@ public class DirtFeature extends class_3122 {
 
         @Override
         public boolean method_16768(class_2680 blockAt, Random random) {
-            boolean blockCriteria = false;
-
-            return blockCriteria;
+            return false;
         }
 
         @Override
